@@ -1,0 +1,9 @@
+package net.mcreator.alwayswatches.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class IMWATCHINGYOUBlock extends Block {
+	public IMWATCHINGYOUBlock() {
+		super(Block.Properties.of());
+	}
+}

@@ -1,0 +1,5 @@
+// Stands in for Minecraft.
+package net.minecraft.world.effect;
+
+public record MobEffectInstance(MobEffects effect, int duration, int amplifier, boolean ambient, boolean visible) {
+}
